@@ -11,20 +11,14 @@ import android.view.View;
  */
 public class AdMob extends AndroidViewComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
-  private String adUnitId = "";
   private boolean enabled = true;
 
   public AdMob(ComponentContainer container) {
     super(container, new View(container.$form()));
   }
 
-  public String AdUnitID() {
-    return adUnitId;
-  }
-
   /** Setting the ad unit also starts a load. */
   public void AdUnitID(String id) {
-    adUnitId = id;
     LoadAd();
   }
 

@@ -13,7 +13,6 @@ import android.os.Looper;
 public class AdMobInterstitial implements Component {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
-  private String adUnitId = "";
   private boolean enabled = true;
   private boolean loaded;
 
@@ -26,12 +25,8 @@ public class AdMobInterstitial implements Component {
     return form;
   }
 
-  public String AdUnitID() {
-    return adUnitId;
-  }
-
+  /** No ad is requested from anywhere, so the unit is not kept. */
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public boolean AdEnabled() {

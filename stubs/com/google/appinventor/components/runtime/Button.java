@@ -6,7 +6,6 @@ import android.view.Gravity;
 /** A push button; a tap fires Click. */
 public class Button extends AndroidViewComponent {
   private final android.widget.Button button;
-  private String fontTypefaceCustom;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
@@ -22,17 +21,8 @@ public class Button extends AndroidViewComponent {
     button.setTextSize(size);
   }
 
-  /** Only the font file's name is kept; the app ships no font files, so the text keeps its font. */
+  /** The app ships no font files, so the text keeps its font. */
   public void FontTypefaceCustom(String fontFile) {
-    fontTypefaceCustom = fontFile;
-  }
-
-  public String FontTypefaceCustom() {
-    return fontTypefaceCustom;
-  }
-
-  public String Text() {
-    return button.getText().toString();
   }
 
   public void Text(String text) {

@@ -9,7 +9,6 @@ import java.io.InputStream;
 /** A picture from the app's assets; a tap fires Click. */
 public class Image extends AndroidViewComponent {
   private final ImageView image;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container, new ImageView(container.$form()));
@@ -17,13 +16,8 @@ public class Image extends AndroidViewComponent {
     image.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
-  public String Picture() {
-    return picture;
-  }
-
   /** Shows the named asset; a missing or unreadable file leaves the image blank. */
   public void Picture(String path) {
-    picture = path;
     try (InputStream in = form.getAssets().open(path)) {
       image.setImageBitmap(BitmapFactory.decodeStream(in));
     } catch (IOException e) {

@@ -31,10 +31,6 @@ public class Label extends AndroidViewComponent {
     text.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
-  public String Text() {
-    return text.getText().toString();
-  }
-
   public void Text(String value) {
     text.setText(value);
   }

@@ -11,8 +11,4 @@ public final class RetValManager {
   public static void sendError(String error) {
     lastError = error;
   }
-
-  public static String getLastError() {
-    return lastError;
-  }
 }
