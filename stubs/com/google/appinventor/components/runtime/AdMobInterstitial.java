@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A full-screen ad. No request goes to any network: a load completes with AdLoaded fired from
- * the main looper, and the ad it gives is a blank dialog that can be shown once. It is enabled
+ * A full-screen ad. No request goes to any network: a load completes at once, with AdLoaded
+ * fired from the main looper, and the ad it gives is a blank dialog that can be shown once. It is enabled
  * from the start. Has no view of its own.
  */
 public class AdMobInterstitial implements Component {
@@ -40,10 +40,8 @@ public class AdMobInterstitial implements Component {
 
   public void LoadAd() {
     if (enabled) {
-      handler.post(() -> {
-        loaded = true;
-        EventDispatcher.dispatchEvent(this, "AdLoaded");
-      });
+      loaded = true;
+      handler.post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
     }
   }
 

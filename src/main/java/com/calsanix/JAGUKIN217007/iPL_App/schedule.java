@@ -1026,7 +1026,7 @@ public class schedule extends Form implements Runnable {
 
   /**
    * Clock1 keeps the defaults (1000 ms, enabled), so it fires once: it stops itself, then loads an
-   * interstitial and asks to show it. The show request may come before that load finishes.
+   * interstitial and asks to show it.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();

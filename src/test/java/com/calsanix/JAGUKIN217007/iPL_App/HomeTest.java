@@ -153,8 +153,6 @@ public class HomeTest {
     idle(9);
     assertTrue(screen.AdMob2.AdEnabled());
     assertTrue(screen.AdMobInterstitial2.AdEnabled());
-    assertNull(ShadowDialog.getLatestDialog());
-    idle(9);
     Dialog ad = ShadowDialog.getLatestDialog();
     assertTrue(ad.isShowing());
   }

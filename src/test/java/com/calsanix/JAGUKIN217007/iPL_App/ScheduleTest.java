@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** schedule's jobs, run from the screen as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,11 +52,12 @@ public class ScheduleTest {
   }
 
   @Test
-  public void clock1StopsItselfAndTheInterstitialsLoadEnablesTheBanner() {
+  public void clock1StopsItselfShowsTheInterstitialAndItsLoadEnablesTheBanner() {
     screen.AdMob1.AdEnabled(false);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertFalse(screen.Clock1.TimerEnabled());
     assertTrue(screen.AdMob1.AdEnabled());
     assertTrue(screen.AdMob1.getView().isShown());
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
   }
 }
