@@ -7,8 +7,8 @@ import android.os.Looper;
 
 /**
  * A full-screen ad. No request goes to any network: a load completes at once, with AdLoaded
- * fired from the main looper, and the ad it gives is a blank dialog that can be shown once. It is enabled
- * from the start. Has no view of its own.
+ * fired from the main looper, and the ad it gives is a blank dialog that can be shown once. It is
+ * enabled from the start. Has no view of its own.
  */
 public class AdMobInterstitial implements Component {
   private final Form form;
