@@ -124,7 +124,7 @@ public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContex
         }
         return -786431;
    case 1:
-        // Selectors 1, 10 and 11 take any object, so they always match.
+        // Selectors 1, 10, 11 and 12 take any object, so they always match.
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;
@@ -140,14 +140,10 @@ public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContex
         paramCallContext.pc = 1;
         return 0;
     case 12:
-        if ((paramObject instanceof schedule))
-        {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
-          return 0;
-        }
-        return -786431;
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
      }
         
     return super.match1(paramModuleMethod, paramObject, paramCallContext);
@@ -367,16 +363,16 @@ public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContex
       paramCallContext.pc = 4;
       return 0;
     case 13:
-      if (!(paramObject1 instanceof schedule))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

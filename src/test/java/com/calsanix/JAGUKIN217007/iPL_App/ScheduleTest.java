@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** schedule's jobs, run from the screen as Android starts it. */
@@ -49,6 +51,14 @@ public class ScheduleTest {
     schedule another = Robolectric.buildActivity(schedule.class).setup().get();
     another.onBackPressed();
     assertTrue(another.isFinishing());
+  }
+
+  @Test
+  public void theFramesDispatchEventRunsAHandlerAndProcessExceptionShowsTheError() throws Throwable {
+    screen.process$Mnexception.apply1(new YailRuntimeError("Bad arguments", "Bad value"));
+    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertTrue(screen.isFinishing());
   }
 
   @Test
