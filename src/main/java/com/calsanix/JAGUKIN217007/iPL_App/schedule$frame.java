@@ -384,7 +384,7 @@ public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContex
 
   /**
    * Runs the zero-argument module methods. Selector 16 runs the form's $define and returns no
-   * values. The other selectors return whatever the named method or the numbered static lambda
+   * values. The other selectors return whatever the named method or the static set-up method
    * returns.
    */
   public Object apply0(ModuleMethod paramModuleMethod)
@@ -394,321 +394,320 @@ public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContex
     switch (paramModuleMethod.selector)
     {
     case 15:
-      // The lambda bodies are static methods on schedule, so these cases do not use $main. The
+      // The set-up bodies are static methods on schedule, so these cases do not use $main. The
       // cases for Button1$Click, AdMob1$AdLoaded, AdMobInterstitial6$AdLoaded and Clock1$Timer
       // call instance methods on $main instead.
-      localObject = schedule.lambda2();
+      localObject = schedule.returnNull();
       break;
     case 16:
       $main.$define();
       localObject = Values.empty;
       break;
     case 17:
-      localObject = schedule.lambda3();
+      localObject = schedule.setupFormProperties();
       break;
     case 18:
-      localObject = schedule.lambda4();
+      localObject = schedule.configureHorizontalArrangement1Repl();
       break;
     case 19:
-      localObject = schedule.lambda5();
+      localObject = schedule.configureHorizontalArrangement1Form();
       break;
     case 20:
-      localObject = schedule.lambda6();
+      localObject = schedule.configureButton1Repl();
       break;
     case 21:
-      localObject = schedule.lambda7();
+      localObject = schedule.configureButton1Form();
       break;
     case 22:
-      // Selector 22 sits between lambda7 and lambda8. Renumbering selectors would shift every
-      // later case, so each case here must stay paired with the same case in match0.
+      // Selector 22 sits between configureButton1Form and configureLabel1Repl. Renumbering
+      // selectors would shift every later case, so each case here must stay paired with the same case in match0.
       localObject = $main.Button1$Click();
       break;
     case 23:
-      localObject = schedule.lambda8();
+      localObject = schedule.configureLabel1Repl();
       break;
     case 24:
-      localObject = schedule.lambda9();
+      localObject = schedule.configureLabel1Form();
       break;
     case 25:
-      localObject = schedule.lambda10();
+      localObject = schedule.configureVerticalArrangement1Repl();
       break;
     case 26:
-      localObject = schedule.lambda11();
+      localObject = schedule.configureVerticalArrangement1Form();
       break;
     case 27:
-      localObject = schedule.lambda12();
+      localObject = schedule.configureLabel2Repl();
       break;
     case 28:
-      localObject = schedule.lambda13();
+      localObject = schedule.configureLabel2Form();
       break;
     case 29:
-      localObject = schedule.lambda14();
+      localObject = schedule.configureLabel3Repl();
       break;
     case 30:
-      localObject = schedule.lambda15();
+      localObject = schedule.configureLabel3Form();
       break;
     case 31:
-      localObject = schedule.lambda16();
+      localObject = schedule.configureLabel4Repl();
       break;
     case 32:
-      localObject = schedule.lambda17();
+      localObject = schedule.configureLabel4Form();
       break;
     case 33:
-      localObject = schedule.lambda18();
+      localObject = schedule.configureLabel5Repl();
       break;
     case 34:
-      localObject = schedule.lambda19();
+      localObject = schedule.configureLabel5Form();
       break;
     case 35:
-      localObject = schedule.lambda20();
+      localObject = schedule.configureLabel6Repl();
       break;
     case 36:
-      localObject = schedule.lambda21();
+      localObject = schedule.configureLabel6Form();
       break;
     case 37:
-      localObject = schedule.lambda22();
+      localObject = schedule.configureLabel7Repl();
       break;
     case 38:
-      localObject = schedule.lambda23();
+      localObject = schedule.configureLabel7Form();
       break;
     case 39:
-      localObject = schedule.lambda24();
+      localObject = schedule.configureLabel8Repl();
       break;
     case 40:
-      localObject = schedule.lambda25();
+      localObject = schedule.configureLabel8Form();
       break;
     case 41:
-      localObject = schedule.lambda26();
+      localObject = schedule.configureLabel9Repl();
       break;
     case 42:
-      localObject = schedule.lambda27();
+      localObject = schedule.configureLabel9Form();
       break;
     case 43:
-      localObject = schedule.lambda28();
+      localObject = schedule.configureLabel10Repl();
       break;
     case 44:
-      localObject = schedule.lambda29();
+      localObject = schedule.configureLabel10Form();
       break;
     case 45:
-      localObject = schedule.lambda30();
+      localObject = schedule.configureLabel11Repl();
       break;
     case 46:
-      localObject = schedule.lambda31();
+      localObject = schedule.configureLabel11Form();
       break;
     case 47:
-      localObject = schedule.lambda32();
+      localObject = schedule.configureLabel12Repl();
       break;
     case 48:
-      localObject = schedule.lambda33();
+      localObject = schedule.configureLabel12Form();
       break;
     case 49:
-      localObject = schedule.lambda34();
+      localObject = schedule.configureLabel13Repl();
       break;
     case 50:
-      localObject = schedule.lambda35();
+      localObject = schedule.configureLabel13Form();
       break;
     case 51:
-      localObject = schedule.lambda36();
+      localObject = schedule.configureLabel14Repl();
       break;
     case 52:
-      localObject = schedule.lambda37();
+      localObject = schedule.configureLabel14Form();
       break;
     case 53:
-      localObject = schedule.lambda38();
+      localObject = schedule.configureLabel15Repl();
       break;
     case 54:
-      localObject = schedule.lambda39();
+      localObject = schedule.configureLabel15Form();
       break;
     case 55:
-      localObject = schedule.lambda40();
+      localObject = schedule.configureLabel16Repl();
       break;
     case 56:
-      localObject = schedule.lambda41();
+      localObject = schedule.configureLabel16Form();
       break;
     case 57:
-      localObject = schedule.lambda42();
+      localObject = schedule.configureLabel17Repl();
       break;
     case 58:
-      localObject = schedule.lambda43();
+      localObject = schedule.configureLabel17Form();
       break;
     case 59:
-      localObject = schedule.lambda44();
+      localObject = schedule.configureLabel18Repl();
       break;
     case 60:
-      localObject = schedule.lambda45();
+      localObject = schedule.configureLabel18Form();
       break;
     case 61:
-      localObject = schedule.lambda46();
+      localObject = schedule.configureLabel19Repl();
       break;
     case 62:
-      localObject = schedule.lambda47();
+      localObject = schedule.configureLabel19Form();
       break;
     case 63:
-      localObject = schedule.lambda48();
+      localObject = schedule.configureLabel20Repl();
       break;
     case 64:
-      localObject = schedule.lambda49();
+      localObject = schedule.configureLabel20Form();
       break;
     case 65:
-      localObject = schedule.lambda50();
+      localObject = schedule.configureLabel21Repl();
       break;
     case 66:
-      localObject = schedule.lambda51();
+      localObject = schedule.configureLabel21Form();
       break;
     case 67:
-      localObject = schedule.lambda52();
+      localObject = schedule.configureLabel22Repl();
       break;
     case 68:
-      localObject = schedule.lambda53();
+      localObject = schedule.configureLabel22Form();
       break;
     case 69:
-      localObject = schedule.lambda54();
+      localObject = schedule.configureLabel23Repl();
       break;
     case 70:
-      localObject = schedule.lambda55();
+      localObject = schedule.configureLabel23Form();
       break;
     case 71:
-      localObject = schedule.lambda56();
+      localObject = schedule.configureLabel24Repl();
       break;
     case 72:
-      localObject = schedule.lambda57();
+      localObject = schedule.configureLabel24Form();
       break;
     case 73:
-      localObject = schedule.lambda58();
+      localObject = schedule.configureLabel25Repl();
       break;
     case 74:
-      localObject = schedule.lambda59();
+      localObject = schedule.configureLabel25Form();
       break;
     case 75:
-      localObject = schedule.lambda60();
+      localObject = schedule.configureLabel26Repl();
       break;
     case 76:
-      localObject = schedule.lambda61();
+      localObject = schedule.configureLabel26Form();
       break;
     case 77:
-      localObject = schedule.lambda62();
+      localObject = schedule.configureLabel27Repl();
       break;
     case 78:
-      localObject = schedule.lambda63();
+      localObject = schedule.configureLabel27Form();
       break;
     case 79:
-      localObject = schedule.lambda64();
+      localObject = schedule.configureLabel28Repl();
       break;
     case 80:
-      localObject = schedule.lambda65();
+      localObject = schedule.configureLabel28Form();
       break;
     case 81:
-      localObject = schedule.lambda66();
+      localObject = schedule.configureLabel29Repl();
       break;
     case 82:
-      localObject = schedule.lambda67();
+      localObject = schedule.configureLabel29Form();
       break;
     case 83:
-      localObject = schedule.lambda68();
+      localObject = schedule.configureLabel30Repl();
       break;
     case 84:
-      localObject = schedule.lambda69();
+      localObject = schedule.configureLabel30Form();
       break;
     case 85:
-      localObject = schedule.lambda70();
+      localObject = schedule.configureLabel31Repl();
       break;
     case 86:
-      localObject = schedule.lambda71();
+      localObject = schedule.configureLabel31Form();
       break;
     case 87:
-      localObject = schedule.lambda72();
+      localObject = schedule.configureLabel32Repl();
       break;
     case 88:
-      localObject = schedule.lambda73();
+      localObject = schedule.configureLabel32Form();
       break;
     case 89:
-      localObject = schedule.lambda74();
+      localObject = schedule.configureLabel33Repl();
       break;
     case 90:
-      localObject = schedule.lambda75();
+      localObject = schedule.configureLabel33Form();
       break;
     case 91:
-      localObject = schedule.lambda76();
+      localObject = schedule.configureLabel34Repl();
       break;
     case 92:
-      localObject = schedule.lambda77();
+      localObject = schedule.configureLabel34Form();
       break;
     case 93:
-      localObject = schedule.lambda78();
+      localObject = schedule.configureLabel35Repl();
       break;
     case 94:
-      localObject = schedule.lambda79();
+      localObject = schedule.configureLabel35Form();
       break;
     case 95:
-      localObject = schedule.lambda80();
+      localObject = schedule.configureLabel36Repl();
       break;
     case 96:
-      localObject = schedule.lambda81();
+      localObject = schedule.configureLabel36Form();
       break;
     case 97:
-      localObject = schedule.lambda82();
+      localObject = schedule.configureLabel37Repl();
       break;
     case 98:
-      localObject = schedule.lambda83();
+      localObject = schedule.configureLabel37Form();
       break;
     case 99:
-      localObject = schedule.lambda84();
+      localObject = schedule.configureLabel38Repl();
       break;
     case 100:
-      localObject = schedule.lambda85();
+      localObject = schedule.configureLabel38Form();
       break;
     case 101:
-      localObject = schedule.lambda86();
+      localObject = schedule.configureLabel39Repl();
       break;
     case 102:
-      localObject = schedule.lambda87();
+      localObject = schedule.configureLabel39Form();
       break;
     case 103:
-      localObject = schedule.lambda88();
+      localObject = schedule.configureLabel40Repl();
       break;
     case 104:
-      localObject = schedule.lambda89();
+      localObject = schedule.configureLabel40Form();
       break;
     case 105:
-      localObject = schedule.lambda90();
+      localObject = schedule.configureLabel41Repl();
       break;
     case 106:
-      localObject = schedule.lambda91();
+      localObject = schedule.configureLabel41Form();
       break;
     case 107:
-      localObject = schedule.lambda92();
+      localObject = schedule.configureLabel42Repl();
       break;
     case 108:
-      localObject = schedule.lambda93();
+      localObject = schedule.configureLabel42Form();
       break;
     case 109:
-      localObject = schedule.lambda94();
+      localObject = schedule.configureLabel43Repl();
       break;
     case 110:
-      localObject = schedule.lambda95();
+      localObject = schedule.configureLabel43Form();
       break;
     case 111:
-      localObject = schedule.lambda96();
+      localObject = schedule.configureHorizontalArrangement2Repl();
       break;
     case 112:
-      localObject = schedule.lambda97();
+      localObject = schedule.configureHorizontalArrangement2Form();
       break;
     case 113:
-      localObject = schedule.lambda98();
+      localObject = schedule.configureAdMob1Repl();
       break;
     case 114:
-      localObject = schedule.lambda99();
+      localObject = schedule.configureAdMob1Form();
       break;
     case 115:
-      // Selector 115 sits between lambda99 and lambda100. The lambda numbering and the selector
-      // numbering do not advance together, so one cannot be worked out from the other.
+      // Selector 115 sits between configureAdMob1Form and configureAdMobInterstitial6Repl.
       localObject = $main.AdMob1$AdLoaded();
       break;
     case 116:
-      localObject = schedule.lambda100();
+      localObject = schedule.configureAdMobInterstitial6Repl();
       break;
     case 117:
-      localObject = schedule.lambda101();
+      localObject = schedule.configureAdMobInterstitial6Form();
       break;
     case 118:
       localObject = $main.AdMobInterstitial6$AdLoaded();

@@ -541,7 +541,7 @@ public class schedule extends Form implements Runnable {
   /**
    * Body for thunk 15; the null global is bound to Java null.
    */
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -549,7 +549,7 @@ public class schedule extends Form implements Runnable {
    * Body of the promise queued in run(). It sets the same values as the REPL branch there, and the
    * two lists must stay alike.
    */
-  static Object lambda3() throws Throwable {
+  static Object setupFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_APP_NAME, "IPL", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER);
@@ -565,21 +565,21 @@ public class schedule extends Form implements Runnable {
    * values. They are kept as separate bodies because one is called by the REPL and the other by
    * $define; a change to one must be made to the other.
    */
-  static Object lambda4() throws Throwable {
+  static Object configureHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HA1_BG_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object configureHorizontalArrangement1Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HA1_BG_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object configureButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_BUTTON1_BG_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
@@ -588,7 +588,7 @@ public class schedule extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, INT_BUTTON1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object configureButton1Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_BUTTON1_BG_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
@@ -605,7 +605,7 @@ public class schedule extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object configureLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
@@ -614,7 +614,7 @@ public class schedule extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object configureLabel1Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
@@ -623,13 +623,13 @@ public class schedule extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object configureVerticalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object configureVerticalArrangement1Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -644,361 +644,361 @@ public class schedule extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABELS[k], SYM_TEXT_PROPERTY, STR_FIXTURES[k], SYM_TEXT);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object configureLabel2Repl() throws Throwable {
     return setUpFixtureLabel(0);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object configureLabel2Form() throws Throwable {
     return setUpFixtureLabel(0);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object configureLabel3Repl() throws Throwable {
     return setUpFixtureLabel(1);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object configureLabel3Form() throws Throwable {
     return setUpFixtureLabel(1);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object configureLabel4Repl() throws Throwable {
     return setUpFixtureLabel(2);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object configureLabel4Form() throws Throwable {
     return setUpFixtureLabel(2);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object configureLabel5Repl() throws Throwable {
     return setUpFixtureLabel(3);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object configureLabel5Form() throws Throwable {
     return setUpFixtureLabel(3);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object configureLabel6Repl() throws Throwable {
     return setUpFixtureLabel(4);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object configureLabel6Form() throws Throwable {
     return setUpFixtureLabel(4);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object configureLabel7Repl() throws Throwable {
     return setUpFixtureLabel(5);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object configureLabel7Form() throws Throwable {
     return setUpFixtureLabel(5);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object configureLabel8Repl() throws Throwable {
     return setUpFixtureLabel(6);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object configureLabel8Form() throws Throwable {
     return setUpFixtureLabel(6);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object configureLabel9Repl() throws Throwable {
     return setUpFixtureLabel(7);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object configureLabel9Form() throws Throwable {
     return setUpFixtureLabel(7);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object configureLabel10Repl() throws Throwable {
     return setUpFixtureLabel(8);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object configureLabel10Form() throws Throwable {
     return setUpFixtureLabel(8);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object configureLabel11Repl() throws Throwable {
     return setUpFixtureLabel(9);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object configureLabel11Form() throws Throwable {
     return setUpFixtureLabel(9);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object configureLabel12Repl() throws Throwable {
     return setUpFixtureLabel(10);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object configureLabel12Form() throws Throwable {
     return setUpFixtureLabel(10);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object configureLabel13Repl() throws Throwable {
     return setUpFixtureLabel(11);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object configureLabel13Form() throws Throwable {
     return setUpFixtureLabel(11);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object configureLabel14Repl() throws Throwable {
     return setUpFixtureLabel(12);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object configureLabel14Form() throws Throwable {
     return setUpFixtureLabel(12);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object configureLabel15Repl() throws Throwable {
     return setUpFixtureLabel(13);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object configureLabel15Form() throws Throwable {
     return setUpFixtureLabel(13);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object configureLabel16Repl() throws Throwable {
     return setUpFixtureLabel(14);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object configureLabel16Form() throws Throwable {
     return setUpFixtureLabel(14);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object configureLabel17Repl() throws Throwable {
     return setUpFixtureLabel(15);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object configureLabel17Form() throws Throwable {
     return setUpFixtureLabel(15);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object configureLabel18Repl() throws Throwable {
     return setUpFixtureLabel(16);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object configureLabel18Form() throws Throwable {
     return setUpFixtureLabel(16);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object configureLabel19Repl() throws Throwable {
     return setUpFixtureLabel(17);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object configureLabel19Form() throws Throwable {
     return setUpFixtureLabel(17);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object configureLabel20Repl() throws Throwable {
     return setUpFixtureLabel(18);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object configureLabel20Form() throws Throwable {
     return setUpFixtureLabel(18);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object configureLabel21Repl() throws Throwable {
     return setUpFixtureLabel(19);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object configureLabel21Form() throws Throwable {
     return setUpFixtureLabel(19);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object configureLabel22Repl() throws Throwable {
     return setUpFixtureLabel(20);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object configureLabel22Form() throws Throwable {
     return setUpFixtureLabel(20);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object configureLabel23Repl() throws Throwable {
     return setUpFixtureLabel(21);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object configureLabel23Form() throws Throwable {
     return setUpFixtureLabel(21);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object configureLabel24Repl() throws Throwable {
     return setUpFixtureLabel(22);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object configureLabel24Form() throws Throwable {
     return setUpFixtureLabel(22);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object configureLabel25Repl() throws Throwable {
     return setUpFixtureLabel(23);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object configureLabel25Form() throws Throwable {
     return setUpFixtureLabel(23);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object configureLabel26Repl() throws Throwable {
     return setUpFixtureLabel(24);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object configureLabel26Form() throws Throwable {
     return setUpFixtureLabel(24);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object configureLabel27Repl() throws Throwable {
     return setUpFixtureLabel(25);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object configureLabel27Form() throws Throwable {
     return setUpFixtureLabel(25);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object configureLabel28Repl() throws Throwable {
     return setUpFixtureLabel(26);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object configureLabel28Form() throws Throwable {
     return setUpFixtureLabel(26);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object configureLabel29Repl() throws Throwable {
     return setUpFixtureLabel(27);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object configureLabel29Form() throws Throwable {
     return setUpFixtureLabel(27);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object configureLabel30Repl() throws Throwable {
     return setUpFixtureLabel(28);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object configureLabel30Form() throws Throwable {
     return setUpFixtureLabel(28);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object configureLabel31Repl() throws Throwable {
     return setUpFixtureLabel(29);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object configureLabel31Form() throws Throwable {
     return setUpFixtureLabel(29);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object configureLabel32Repl() throws Throwable {
     return setUpFixtureLabel(30);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object configureLabel32Form() throws Throwable {
     return setUpFixtureLabel(30);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object configureLabel33Repl() throws Throwable {
     return setUpFixtureLabel(31);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object configureLabel33Form() throws Throwable {
     return setUpFixtureLabel(31);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object configureLabel34Repl() throws Throwable {
     return setUpFixtureLabel(32);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object configureLabel34Form() throws Throwable {
     return setUpFixtureLabel(32);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object configureLabel35Repl() throws Throwable {
     return setUpFixtureLabel(33);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object configureLabel35Form() throws Throwable {
     return setUpFixtureLabel(33);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object configureLabel36Repl() throws Throwable {
     return setUpFixtureLabel(34);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object configureLabel36Form() throws Throwable {
     return setUpFixtureLabel(34);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object configureLabel37Repl() throws Throwable {
     return setUpFixtureLabel(35);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object configureLabel37Form() throws Throwable {
     return setUpFixtureLabel(35);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object configureLabel38Repl() throws Throwable {
     return setUpFixtureLabel(36);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object configureLabel38Form() throws Throwable {
     return setUpFixtureLabel(36);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object configureLabel39Repl() throws Throwable {
     return setUpFixtureLabel(37);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object configureLabel39Form() throws Throwable {
     return setUpFixtureLabel(37);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object configureLabel40Repl() throws Throwable {
     return setUpFixtureLabel(38);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object configureLabel40Form() throws Throwable {
     return setUpFixtureLabel(38);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object configureLabel41Repl() throws Throwable {
     return setUpFixtureLabel(39);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object configureLabel41Form() throws Throwable {
     return setUpFixtureLabel(39);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object configureLabel42Repl() throws Throwable {
     return setUpFixtureLabel(40);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object configureLabel42Form() throws Throwable {
     return setUpFixtureLabel(40);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object configureLabel43Repl() throws Throwable {
     return setUpFixtureLabel(41);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object configureLabel43Form() throws Throwable {
     return setUpFixtureLabel(41);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object configureHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_1011, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda97() throws Throwable {
+  static Object configureHorizontalArrangement2Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_1011, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda98() throws Throwable {
+  static Object configureAdMob1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
   }
 
-  static Object lambda99() throws Throwable {
+  static Object configureAdMob1Form() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
   }
 
@@ -1007,11 +1007,11 @@ public class schedule extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda100() throws Throwable {
+  static Object configureAdMobInterstitial6Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL6, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
-  static Object lambda101() throws Throwable {
+  static Object configureAdMobInterstitial6Form() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL6, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 

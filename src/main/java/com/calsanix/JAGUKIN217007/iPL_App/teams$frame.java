@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class teams$frame extends ModuleBody
 {
   /**
-   * Form instance that the instance-method selectors run against. The lambdaN targets are static
+   * Form instance that the instance-method selectors run against. The set-up targets are static
    * on teams and do not use it.
    */
   teams $main;
@@ -142,214 +142,214 @@ public class teams$frame extends ModuleBody
     switch (method.selector)
     {
     // Event handlers (ButtonN$Click, ImageN$Click, Clock1$Timer) run on $main. The other selectors
-    // run static lambdas. The selector numbers must stay in step with the ModuleMethod objects
+    // run static set-up methods. The selector numbers must stay in step with the ModuleMethod objects
     // built for this frame.
     case 15: 
-      return teams.lambda2();
+      return teams.returnNull();
     case 16: 
       // $define returns nothing, so the empty multiple-value result stands in for it.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return teams.lambda3();
+      return teams.setupFormProperties();
     case 18: 
-      return teams.lambda4();
+      return teams.configureHorizontalArrangement1Repl();
     case 19: 
-      return teams.lambda5();
+      return teams.configureHorizontalArrangement1Form();
     case 20: 
-      return teams.lambda6();
+      return teams.configureButton1Repl();
     case 21: 
-      return teams.lambda7();
+      return teams.configureButton1Form();
     case 22: 
       return this.$main.Button1$Click();
     case 23: 
-      return teams.lambda8();
+      return teams.configureLabel1Repl();
     case 24: 
-      return teams.lambda9();
+      return teams.configureLabel1Form();
     case 25: 
-      return teams.lambda10();
+      return teams.configureActivityStarter1Repl();
     case 26: 
-      return teams.lambda11();
+      return teams.configureActivityStarter1Form();
     case 27: 
-      return teams.lambda12();
+      return teams.configureVerticalArrangement1Repl();
     case 28: 
-      return teams.lambda13();
+      return teams.configureVerticalArrangement1Form();
     case 29: 
-      return teams.lambda14();
+      return teams.configureHorizontalArrangement2Repl();
     case 30: 
-      return teams.lambda15();
+      return teams.configureHorizontalArrangement2Form();
     case 31: 
-      return teams.lambda16();
+      return teams.configureVerticalArrangement2Repl();
     case 32: 
-      return teams.lambda17();
+      return teams.configureVerticalArrangement2Form();
     case 33: 
-      return teams.lambda18();
+      return teams.configureImage1Repl();
     case 34: 
-      return teams.lambda19();
+      return teams.configureImage1Form();
     case 35: 
       return this.$main.Image1$Click();
     case 36: 
-      return teams.lambda20();
+      return teams.configureLabel2Repl();
     case 37: 
-      return teams.lambda21();
+      return teams.configureLabel2Form();
     case 38: 
-      return teams.lambda22();
+      return teams.configureLabel3Repl();
     case 39: 
-      return teams.lambda23();
+      return teams.configureLabel3Form();
     case 40: 
-      return teams.lambda24();
+      return teams.configureVerticalArrangement3Repl();
     case 41: 
-      return teams.lambda25();
+      return teams.configureVerticalArrangement3Form();
     case 42: 
-      return teams.lambda26();
+      return teams.configureImage2Repl();
     case 43: 
-      return teams.lambda27();
+      return teams.configureImage2Form();
     case 44: 
       return this.$main.Image2$Click();
     case 45: 
-      return teams.lambda28();
+      return teams.configureLabel4Repl();
     case 46: 
-      return teams.lambda29();
+      return teams.configureLabel4Form();
     case 47: 
-      return teams.lambda30();
+      return teams.configureLabel5Repl();
     case 48: 
-      return teams.lambda31();
+      return teams.configureLabel5Form();
     case 49: 
-      return teams.lambda32();
+      return teams.configureHorizontalArrangement3Repl();
     case 50: 
-      return teams.lambda33();
+      return teams.configureHorizontalArrangement3Form();
     case 51: 
-      return teams.lambda34();
+      return teams.configureVerticalArrangement4Repl();
     case 52: 
-      return teams.lambda35();
+      return teams.configureVerticalArrangement4Form();
     case 53: 
-      return teams.lambda36();
+      return teams.configureImage3Repl();
     case 54: 
-      return teams.lambda37();
+      return teams.configureImage3Form();
     case 55: 
       return this.$main.Image3$Click();
     case 56: 
-      return teams.lambda38();
+      return teams.configureLabel6Repl();
     case 57: 
-      return teams.lambda39();
+      return teams.configureLabel6Form();
     case 58: 
-      return teams.lambda40();
+      return teams.configureLabel7Repl();
     case 59: 
-      return teams.lambda41();
+      return teams.configureLabel7Form();
     case 60: 
-      return teams.lambda42();
+      return teams.configureVerticalArrangement5Repl();
     case 61: 
-      return teams.lambda43();
+      return teams.configureVerticalArrangement5Form();
     case 62: 
-      return teams.lambda44();
+      return teams.configureImage4Repl();
     case 63: 
-      return teams.lambda45();
+      return teams.configureImage4Form();
     case 64: 
       return this.$main.Image4$Click();
     case 65: 
-      return teams.lambda46();
+      return teams.configureLabel8Repl();
     case 66: 
-      return teams.lambda47();
+      return teams.configureLabel8Form();
     case 67: 
-      return teams.lambda48();
+      return teams.configureLabel9Repl();
     case 68: 
-      return teams.lambda49();
+      return teams.configureLabel9Form();
     case 69: 
-      return teams.lambda50();
+      return teams.configureHorizontalArrangement4Repl();
     case 70: 
-      return teams.lambda51();
+      return teams.configureHorizontalArrangement4Form();
     case 71: 
-      return teams.lambda52();
+      return teams.configureVerticalArrangement6Repl();
     case 72: 
-      return teams.lambda53();
+      return teams.configureVerticalArrangement6Form();
     case 73: 
-      return teams.lambda54();
+      return teams.configureImage5Repl();
     case 74: 
-      return teams.lambda55();
+      return teams.configureImage5Form();
     case 75: 
       return this.$main.Image5$Click();
     case 76: 
-      return teams.lambda56();
+      return teams.configureLabel10Repl();
     case 77: 
-      return teams.lambda57();
+      return teams.configureLabel10Form();
     case 78: 
-      return teams.lambda58();
+      return teams.configureLabel11Repl();
     case 79: 
-      return teams.lambda59();
+      return teams.configureLabel11Form();
     case 80: 
-      return teams.lambda60();
+      return teams.configureVerticalArrangement7Repl();
     case 81: 
-      return teams.lambda61();
+      return teams.configureVerticalArrangement7Form();
     case 82: 
-      return teams.lambda62();
+      return teams.configureImage6Repl();
     case 83: 
-      return teams.lambda63();
+      return teams.configureImage6Form();
     case 84: 
       return this.$main.Image6$Click();
     case 85: 
-      return teams.lambda64();
+      return teams.configureLabel12Repl();
     case 86: 
-      return teams.lambda65();
+      return teams.configureLabel12Form();
     case 87: 
-      return teams.lambda66();
+      return teams.configureLabel13Repl();
     case 88: 
-      return teams.lambda67();
+      return teams.configureLabel13Form();
     case 89: 
-      return teams.lambda68();
+      return teams.configureHorizontalArrangement5Repl();
     case 90: 
-      return teams.lambda69();
+      return teams.configureHorizontalArrangement5Form();
     case 91: 
-      return teams.lambda70();
+      return teams.configureVerticalArrangement8Repl();
     case 92: 
-      return teams.lambda71();
+      return teams.configureVerticalArrangement8Form();
     case 93: 
-      return teams.lambda72();
+      return teams.configureImage7Repl();
     case 94: 
-      return teams.lambda73();
+      return teams.configureImage7Form();
     case 95: 
       return this.$main.Image7$Click();
     case 96: 
-      return teams.lambda74();
+      return teams.configureLabel14Repl();
     case 97: 
-      return teams.lambda75();
+      return teams.configureLabel14Form();
     case 98: 
-      return teams.lambda76();
+      return teams.configureLabel15Repl();
     case 99: 
-      return teams.lambda77();
+      return teams.configureLabel15Form();
     case 100: 
-      return teams.lambda78();
+      return teams.configureVerticalArrangement9Repl();
     case 101: 
-      return teams.lambda79();
+      return teams.configureVerticalArrangement9Form();
     case 102: 
-      return teams.lambda80();
+      return teams.configureImage8Repl();
     case 103: 
-      return teams.lambda81();
+      return teams.configureImage8Form();
     case 104: 
       return this.$main.Image8$Click();
     case 105: 
-      return teams.lambda82();
+      return teams.configureLabel16Repl();
     case 106: 
-      return teams.lambda83();
+      return teams.configureLabel16Form();
     case 107: 
-      return teams.lambda84();
+      return teams.configureLabel17Repl();
     case 108: 
-      return teams.lambda85();
+      return teams.configureLabel17Form();
     case 109: 
-      return teams.lambda86();
+      return teams.configureHorizontalArrangement6Repl();
     case 110: 
-      return teams.lambda87();
+      return teams.configureHorizontalArrangement6Form();
     case 111: 
-      return teams.lambda88();
+      return teams.configureAdMob1Repl();
     case 112: 
-      return teams.lambda89();
+      return teams.configureAdMob1Form();
     case 113: 
-      return teams.lambda90();
+      return teams.configureAdMobInterstitial1Repl();
     case 114: 
-      return teams.lambda91();
+      return teams.configureAdMobInterstitial1Form();
     case 115: 
-      return teams.lambda92();
+      return teams.configureClock1Repl();
     case 116: 
-      return teams.lambda93();
+      return teams.configureClock1Form();
     case 117: 
       return this.$main.Clock1$Timer();
     }
