@@ -131,7 +131,7 @@ public class home extends Form implements Runnable {
   static final FString STR_WEBVIEWER1_CLASS_REPL;
   static final FString STR_VERTICAL_ARRANGEMENT4_CLASS_FORM;
   static final IntNum INT_NEG_1085;
-  static final IntNum INT_WHITE;
+  static final IntNum INT_NONE;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT4;
   static final FString STR_VERTICAL_ARRANGEMENT4_CLASS_REPL;
   static final SimpleSymbol SYM_SHARE_CLICK;
@@ -328,7 +328,7 @@ public class home extends Form implements Runnable {
       STR_WEBVIEWER1_CLASS_REPL = new FString ("com.google.appinventor.components.runtime.WebViewer");
       STR_VERTICAL_ARRANGEMENT4_CLASS_FORM = new FString ("com.google.appinventor.components.runtime.VerticalArrangement");
       INT_NEG_1085 = IntNum.make(-1085);
-      INT_WHITE = IntNum.make(16777215);
+      INT_NONE = IntNum.make(16777215);
       SYM_VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
       STR_VERTICAL_ARRANGEMENT4_CLASS_REPL = new FString ("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_SHARE_CLICK = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
@@ -1574,7 +1574,7 @@ public class home extends Form implements Runnable {
         INT_3,SYM_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(
-        SYM_VERTICAL_ARRANGEMENT4,SYM_BACKGROUND_COLOR,INT_WHITE,SYM_NUMBER);
+        SYM_VERTICAL_ARRANGEMENT4,SYM_BACKGROUND_COLOR,INT_NONE,SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4,SYM_HEIGHT,INT_NEG_1085,
         SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4,SYM_WIDTH,INT_NEG_2,
@@ -1584,7 +1584,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4,SYM_ALIGN_HORIZONTAL,INT_3,SYM_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(
-        SYM_VERTICAL_ARRANGEMENT4,SYM_BACKGROUND_COLOR,INT_WHITE,SYM_NUMBER);
+        SYM_VERTICAL_ARRANGEMENT4,SYM_BACKGROUND_COLOR,INT_NONE,SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4,SYM_HEIGHT,INT_NEG_1085,
         SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4,SYM_WIDTH,INT_NEG_2,

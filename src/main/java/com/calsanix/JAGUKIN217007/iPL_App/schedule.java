@@ -97,7 +97,7 @@ public class schedule extends Form implements Runnable {
   static final IntNum INT_NEG_1011;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
   static final IntNum INT_16;
-  static final IntNum INT_WHITE;
+  static final IntNum INT_NONE;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   static final IntNum INT_LABEL1_TEXT_COLOR;
   static final SimpleSymbol SYM_FONT_TYPEFACE;
@@ -237,7 +237,7 @@ public class schedule extends Form implements Runnable {
       INT_NEG_1011 = IntNum.make(-1011);
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       INT_16 = IntNum.make(16);
-      INT_WHITE = IntNum.make(16777215);
+      INT_NONE = IntNum.make(16777215);
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       INT_LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -625,13 +625,13 @@ public class schedule extends Form implements Runnable {
 
   static Object configureVerticalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_NONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object configureVerticalArrangement1Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_NONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
