@@ -105,7 +105,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol SYM_WIDTH_SIDEBAR;
   static final SimpleSymbol SYM_TYPE_FONT_TEXT;
   static final SimpleSymbol SYM_TYPE_FONT_ICON;
-  static final SimpleSymbol SYM_COLOR_ICONS;
+  static final SimpleSymbol SYM_iconColorList;
   static final SimpleSymbol SYM_COLOR_BG;
   static final SimpleSymbol SYM_ALPHA_TEXT;
   static final SimpleSymbol SYM_ALPHA_ICON;
@@ -186,7 +186,7 @@ public class home extends Form implements Runnable {
   static final FString STR_HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_HOME_INITIALIZE;
-  static final PairWithPosition POS_INITIALIZE_ARGS;
+  static final PairWithPosition POS_START_ARGS;
   static final SimpleSymbol SYM_ACCELERATE_DECELERATE_INTERPOLATOR;
   static final PairWithPosition POS_LIST_COLORS_ARGS;
   static final PairWithPosition POS_LIST_ICONS_ARGS;
@@ -302,7 +302,7 @@ public class home extends Form implements Runnable {
       SYM_WIDTH_SIDEBAR = (SimpleSymbol) new SimpleSymbol("WidthSidebar").readResolve();
       SYM_TYPE_FONT_TEXT = (SimpleSymbol) new SimpleSymbol("TypeFontText").readResolve();
       SYM_TYPE_FONT_ICON = (SimpleSymbol) new SimpleSymbol("TypeFontIcon").readResolve();
-      SYM_COLOR_ICONS = (SimpleSymbol) new SimpleSymbol("ColorIcons").readResolve();
+      SYM_iconColorList = (SimpleSymbol) new SimpleSymbol("ColorIcons").readResolve();
       SYM_COLOR_BG = (SimpleSymbol) new SimpleSymbol("ColorBG").readResolve();
       SYM_ALPHA_TEXT = (SimpleSymbol) new SimpleSymbol("AlphaText").readResolve();
       SYM_ALPHA_ICON = (SimpleSymbol) new SimpleSymbol("AlphaIcon").readResolve();
@@ -393,7 +393,7 @@ public class home extends Form implements Runnable {
       SYM_HOME_INITIALIZE = (SimpleSymbol) new SimpleSymbol("home$Initialize").readResolve();
       // Argument type list for Sidebar1.Start: three list arguments followed by three text
       // arguments.
-      POS_INITIALIZE_ARGS = PairWithPosition.make(
+      POS_START_ARGS = PairWithPosition.make(
           SYM_LIST,
           PairWithPosition.make(
               SYM_LIST,
@@ -1194,53 +1194,53 @@ public class home extends Form implements Runnable {
   }
 
   // Opens the screen that matches the selected sidebar item.
-  static Object selectScreenFromItemA(Object about_us_item_value) throws Throwable {
+  static Object selectScreenFromItemA(Object itemValue) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(about_us_item_value instanceof Package
+        LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : about_us_item_value, "Schedule"), POS_A_SCHEDULE_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "Schedule"), POS_A_SCHEDULE_TEST, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("schedule"), POS_A_SCHEDULE_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(about_us_item_value instanceof Package
+        LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : about_us_item_value, "Teams"), POS_A_TEAMS_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "Teams"), POS_A_TEAMS_TEST, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("teams"), POS_A_TEAMS_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(about_us_item_value instanceof Package
+        LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : about_us_item_value, "Points Table"), POS_A_POINTS_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "Points Table"), POS_A_POINTS_TEST, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pointso"), POS_A_POINTS_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(about_us_item_value instanceof Package
+        LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : about_us_item_value, "News"), POS_A_NEWS_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "News"), POS_A_NEWS_TEST, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("news"), POS_A_NEWS_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(about_us_item_value instanceof Package
+        LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : about_us_item_value, "Live Scores"), POS_A_LIVE_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "Live Scores"), POS_A_LIVE_TEST, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("live"), POS_A_LIVE_ACTION,
           "open another screen");
     }
     Object body;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(about_us_item_value instanceof Package
+        LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : about_us_item_value, "Fantasy 18"), POS_A_FANTASY_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "Fantasy 18"), POS_A_FANTASY_TEST, "=") != Boolean.FALSE) {
       // This changes ActivityStarter1 itself: Action and DataUri stay set after this call, so a
       // later star_btn click starts the activity with this URI and not the one set at creation.
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
@@ -1263,53 +1263,53 @@ public class home extends Form implements Runnable {
    * Same tests and actions as selectScreenFromItemA, reached as procedure 19 in the packaged path.
    * Both must change together, or the REPL and the installed app would act differently.
    */
-  static Object selectScreenFromItemB(Object about_us_item_value) throws Throwable {
+  static Object selectScreenFromItemB(Object itemValue) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(about_us_item_value instanceof Package
+        LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : about_us_item_value, "Schedule"), POS_B_SCHEDULE_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "Schedule"), POS_B_SCHEDULE_TEST, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("schedule"), POS_B_SCHEDULE_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(about_us_item_value instanceof Package
+        LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : about_us_item_value, "Teams"), POS_B_TEAMS_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "Teams"), POS_B_TEAMS_TEST, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("teams"), POS_B_TEAMS_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(about_us_item_value instanceof Package
+        LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : about_us_item_value, "Points Table"), POS_B_POINTS_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "Points Table"), POS_B_POINTS_TEST, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pointso"), POS_B_POINTS_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(about_us_item_value instanceof Package
+        LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : about_us_item_value, "News"), POS_B_NEWS_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "News"), POS_B_NEWS_TEST, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("news"), POS_B_NEWS_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(about_us_item_value instanceof Package
+        LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : about_us_item_value, "Live Scores"), POS_B_LIVE_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "Live Scores"), POS_B_LIVE_TEST, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("live"), POS_B_LIVE_ACTION,
           "open another screen");
     }
     Object body;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(about_us_item_value instanceof Package
+        LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : about_us_item_value, "Fantasy 18"), POS_B_FANTASY_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "Fantasy 18"), POS_B_FANTASY_TEST, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
           "http://privacy-policy.example/privacy-policy.html", SYM_TEXT);
@@ -1382,7 +1382,7 @@ public class home extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(titles,
           "Schedule","Teams","Points Table","News"),
           "Live Scores"),"Fantasy 18"),"Privacy Policy");
-      Pair SIDEBAR_TITLES = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+      Pair startArgs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           titles, POS_LIST_TITLES_ARGS, "make a list"));
 
       Pair icons = LList.list1("home");
@@ -1391,25 +1391,24 @@ public class home extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(icons,
           "update","group","dashboard","smartphone"),
           "star"),"person"),"security");
-      Object ICONS = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+      Object iconList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           icons, POS_LIST_ICONS_ARGS, "make a list");
 
       Pair colors = LList.list1("#FFFFFF");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(colors,
           "#FFFFFF","#FFFFFF","#FFFFFF","#FFFFFF"),
           "#FFFFFF"),"#FFFFFF"),"#FFFFFF");
-      Object COLOR_ICONS = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+      Object iconColorList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           colors, POS_LIST_COLORS_ARGS, "make a list");
 
-      // The result of this chain is not passed on: only SIDEBAR_TITLES is given to Start below,
-      // and it already holds the titles list, with ICONS and the following values chained after
-      // it.
-      LList.chain1(LList.chain4(SIDEBAR_TITLES, ICONS, COLOR_ICONS, "CricSco.png", "#1A5276"),
+      // The result of this chain is not passed on: startArgs, given to Start below, already holds
+      // the titles list, with iconList and the following values chained after it.
+      LList.chain1(LList.chain4(startArgs, iconList, iconColorList, "CricSco.png", "#1A5276"),
           runtime.get$Mnproperty.apply2(SYM_SIDEBAR1, SYM_ACCELERATE_DECELERATE_INTERPOLATOR));
 
-      // Start is called with the chained list as arguments and POS_INITIALIZE_ARGS as their
-      // declared types: three lists, then three texts.
-      return runtime.callComponentMethod(SYM_SIDEBAR1,SYM_START, SIDEBAR_TITLES, POS_INITIALIZE_ARGS);}
+      // Start is called with the chained list as arguments and POS_START_ARGS as their declared
+      // types: three lists, then three texts.
+      return runtime.callComponentMethod(SYM_SIDEBAR1,SYM_START, startArgs, POS_START_ARGS);}
 
   /**
    * The Repl and Form versions of each component setup below set the same properties with the same
@@ -1663,7 +1662,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_ALPHA_TEXT,INT_1,SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_COLOR_BG, "#154360",
         SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_COLOR_ICONS,"#FFFFFF",
+    runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_iconColorList,"#FFFFFF",
         SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_TEXT_COLOR,"#FFFFFF",
         SYM_TEXT);
@@ -1680,7 +1679,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_ALPHA_TEXT,INT_1,SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_COLOR_BG, "#154360",
         SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_COLOR_ICONS,"#FFFFFF",
+    runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_iconColorList,"#FFFFFF",
         SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_TEXT_COLOR,"#FFFFFF",
         SYM_TEXT);
