@@ -879,8 +879,8 @@ public class home extends Form implements Runnable {
     // The form environment holds components and event handlers by name; globals are kept in a
     // separate environment named "home-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HOME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_HOME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(SYM_HOME), "-global-vars").toString());
     home = null;
     form$Mnname$Mnsymbol = SYM_HOME;
     // The four queues start empty on every run. Each add prepends, so the queues end up in reverse
@@ -1464,14 +1464,11 @@ public class home extends Form implements Runnable {
    * property.
    */
   public Object Button1$Click() throws Throwable {
-    Object body;
     runtime.setThisForm();
-    body = runtime.callComponentMethod(
+    return runtime.callComponentMethod(
         SYM_SIDEBAR1,SYM_SHOW,
         LList.list1(runtime.get$Mnproperty.apply2(SYM_SIDEBAR1,
-            SYM_ACCELERATE_DECELERATE_INTERPOLATOR)),POS_TEXT_BUTTON1_SHOW);
-
-    return body;}
+            SYM_ACCELERATE_DECELERATE_INTERPOLATOR)),POS_TEXT_BUTTON1_SHOW);}
 
   static Object configureLabel7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7,SYM_FONT_BOLD,Boolean.TRUE,SYM_BOOLEAN);
@@ -1783,8 +1780,7 @@ public class home extends Form implements Runnable {
 
   // Returns the bound value, or valueIfAbsent when there is no environment or no binding.
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfAbsent) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
         ? form$Mnenvironment.get(symbol) : valueIfAbsent;
   }
 
@@ -1945,7 +1941,6 @@ public class home extends Form implements Runnable {
         for (Object lst = components_to_create; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Object component_info = ((Pair) lst).getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           Object component_type = lists.cadr.apply1(component_info);
           Object component_container = lookupInFormEnvironment((Symbol) lists.car.apply1(component_info));
           Object component_object = Invoke.make.apply2(component_type, component_container);
@@ -1957,7 +1952,6 @@ public class home extends Form implements Runnable {
         // Boolean.FALSE have none.
         for (Object lst = components_to_create; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Object component_info = ((Pair) lst).getCar();
-          lists.caddr.apply1(component_info);
           Object thunk = lists.cadddr.apply1(component_info);
           if (thunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(thunk);}}
@@ -1966,7 +1960,6 @@ public class home extends Form implements Runnable {
         for (Object lst = components_to_create; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Object component_info = ((Pair) lst).getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
 
           Object componentObject = SlotGet.field.apply2(this, component_name);
           callInitialize(componentObject);
@@ -1984,11 +1977,8 @@ public class home extends Form implements Runnable {
    * arguments give the empty symbol.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1996,7 +1986,7 @@ public class home extends Form implements Runnable {
       // Names are gathered in reverse and then reversed back, so the join keeps argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 

@@ -394,8 +394,8 @@ public class schedule extends Form implements Runnable {
 
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCHEDULE));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCHEDULE), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(SYM_SCHEDULE), "-global-vars").toString());
     schedule = null;
     form$Mnname$Mnsymbol = SYM_SCHEDULE;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1050,8 +1050,7 @@ public class schedule extends Form implements Runnable {
 
   // Returns the bound value, or valueIfAbsent when there is no environment or no binding.
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfAbsent) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
         ? form$Mnenvironment.get(symbol) : valueIfAbsent;
   }
 
@@ -1202,7 +1201,6 @@ public class schedule extends Form implements Runnable {
         for (Object lst = components_to_create; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Object component_info = ((Pair) lst).getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           Object component_type = lists.cadr.apply1(component_info);
           Object component_container = lookupInFormEnvironment((Symbol) lists.car.apply1(component_info));
           Object component_object = Invoke.make.apply2(component_type, component_container);
@@ -1214,7 +1212,6 @@ public class schedule extends Form implements Runnable {
         // Boolean.FALSE have none.
         for (Object lst = components_to_create; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Object component_info = ((Pair) lst).getCar();
-          lists.caddr.apply1(component_info);
           Object thunk = lists.cadddr.apply1(component_info);
           if (thunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(thunk);
@@ -1225,7 +1222,6 @@ public class schedule extends Form implements Runnable {
         for (Object lst = components_to_create; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Object component_info = ((Pair) lst).getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           Object componentObject = SlotGet.field.apply2(this, component_name);
           callInitialize(componentObject);
         }

@@ -629,7 +629,6 @@ public class teams$frame extends ModuleBody
     }
     // Each argument is cast separately so a WrongType can report the exact position (1 to 4) of
     // the argument that failed.
-    teams form = this.$main;
     Component component;
     try
     {
@@ -667,6 +666,6 @@ public class teams$frame extends ModuleBody
       throw new WrongType(castException, "dispatchEvent", 4, arg4);
     }
     // The boolean from dispatchEvent is boxed into a canonical Boolean for the caller.
-    return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
   }
 }
