@@ -86,7 +86,7 @@ public class home$frame extends ModuleBody
     case 17: 
       return home.returnZero();
     case 20: 
-      return home.selectScreenFromItemBThunkBody();
+      return home.selectScreenFromItemFormThunkBody();
     case 21: 
       return home.setupFormProperties();
     case 22: 
@@ -266,9 +266,9 @@ public class home$frame extends ModuleBody
       this.$main.sendError(arg1);
       return Values.empty;
     case 18: 
-      return home.selectScreenFromItemA(arg1);
+      return home.selectScreenFromItemRepl(arg1);
     case 19: 
-      return home.selectScreenFromItemB(arg1);
+      return home.selectScreenFromItemForm(arg1);
     case 12: 
       this.$main.processException(arg1);
       return Values.empty;

@@ -218,32 +218,32 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol SYM_NUMBER;
   static final IntNum INT_3;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-  static final PairWithPosition POS_B_FANTASY_TEST;
-  static final PairWithPosition POS_B_LIVE_ACTION;
-  static final PairWithPosition POS_B_LIVE_TEST;
-  static final PairWithPosition POS_B_NEWS_ACTION;
-  static final PairWithPosition POS_B_NEWS_TEST;
-  static final PairWithPosition POS_B_POINTS_ACTION;
-  static final PairWithPosition POS_B_POINTS_TEST;
-  static final PairWithPosition POS_B_TEAMS_ACTION;
-  static final PairWithPosition POS_B_TEAMS_TEST;
-  static final PairWithPosition POS_B_SCHEDULE_ACTION;
-  static final PairWithPosition POS_B_SCHEDULE_TEST;
+  static final PairWithPosition POS_FORM_FANTASY_TEST;
+  static final PairWithPosition POS_FORM_LIVE_ACTION;
+  static final PairWithPosition POS_FORM_LIVE_TEST;
+  static final PairWithPosition POS_FORM_NEWS_ACTION;
+  static final PairWithPosition POS_FORM_NEWS_TEST;
+  static final PairWithPosition POS_FORM_POINTS_ACTION;
+  static final PairWithPosition POS_FORM_POINTS_TEST;
+  static final PairWithPosition POS_FORM_TEAMS_ACTION;
+  static final PairWithPosition POS_FORM_TEAMS_TEST;
+  static final PairWithPosition POS_FORM_SCHEDULE_ACTION;
+  static final PairWithPosition POS_FORM_SCHEDULE_TEST;
   static final SimpleSymbol SYM_START_ACTIVITY;
   static final SimpleSymbol SYM_DATA_URI;
   static final SimpleSymbol SYM_ACTION;
   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
-  static final PairWithPosition POS_A_FANTASY_TEST;
-  static final PairWithPosition POS_A_LIVE_ACTION;
-  static final PairWithPosition POS_A_LIVE_TEST;
-  static final PairWithPosition POS_A_NEWS_ACTION;
-  static final PairWithPosition POS_A_NEWS_TEST;
-  static final PairWithPosition POS_A_POINTS_ACTION;
-  static final PairWithPosition POS_A_POINTS_TEST;
-  static final PairWithPosition POS_A_TEAMS_ACTION;
-  static final PairWithPosition POS_A_TEAMS_TEST;
-  static final PairWithPosition POS_A_SCHEDULE_ACTION;
-  static final PairWithPosition POS_A_SCHEDULE_TEST;
+  static final PairWithPosition POS_REPL_FANTASY_TEST;
+  static final PairWithPosition POS_REPL_LIVE_ACTION;
+  static final PairWithPosition POS_REPL_LIVE_TEST;
+  static final PairWithPosition POS_REPL_NEWS_ACTION;
+  static final PairWithPosition POS_REPL_NEWS_TEST;
+  static final PairWithPosition POS_REPL_POINTS_ACTION;
+  static final PairWithPosition POS_REPL_POINTS_TEST;
+  static final PairWithPosition POS_REPL_TEAMS_ACTION;
+  static final PairWithPosition POS_REPL_TEAMS_TEST;
+  static final PairWithPosition POS_REPL_SCHEDULE_ACTION;
+  static final PairWithPosition POS_REPL_SCHEDULE_TEST;
   static final SimpleSymbol SYM_X;
   static final SimpleSymbol SYM_P_PROCEDURE;
   static final IntNum INT_0;
@@ -567,7 +567,7 @@ public class home extends Form implements Runnable {
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       INT_3 = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      POS_B_FANTASY_TEST = PairWithPosition.make(
+      POS_FORM_FANTASY_TEST = PairWithPosition.make(
           SYM_ANY,
           PairWithPosition.make(
               SYM_ANY,
@@ -576,12 +576,12 @@ public class home extends Form implements Runnable {
               38062),
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           38057);
-      POS_B_LIVE_ACTION = PairWithPosition.make(
+      POS_FORM_LIVE_ACTION = PairWithPosition.make(
           SYM_TEXT,
           LList.Empty,
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37935);
-      POS_B_LIVE_TEST = PairWithPosition.make(
+      POS_FORM_LIVE_TEST = PairWithPosition.make(
           SYM_ANY,
           PairWithPosition.make(
               SYM_ANY,
@@ -590,12 +590,12 @@ public class home extends Form implements Runnable {
               37846),
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37841);
-      POS_B_NEWS_ACTION = PairWithPosition.make(
+      POS_FORM_NEWS_ACTION = PairWithPosition.make(
           SYM_TEXT,
           LList.Empty,
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37718);
-      POS_B_NEWS_TEST = PairWithPosition.make(
+      POS_FORM_NEWS_TEST = PairWithPosition.make(
           SYM_ANY,
           PairWithPosition.make(
               SYM_ANY,
@@ -604,12 +604,12 @@ public class home extends Form implements Runnable {
               37629),
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37624);
-      POS_B_POINTS_ACTION = PairWithPosition.make(
+      POS_FORM_POINTS_ACTION = PairWithPosition.make(
           SYM_TEXT,
           LList.Empty,
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37508);
-      POS_B_POINTS_TEST = PairWithPosition.make(
+      POS_FORM_POINTS_TEST = PairWithPosition.make(
           SYM_ANY,
           PairWithPosition.make(
               SYM_ANY,
@@ -618,12 +618,12 @@ public class home extends Form implements Runnable {
               37416),
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37411);
-      POS_B_TEAMS_ACTION = PairWithPosition.make(
+      POS_FORM_TEAMS_ACTION = PairWithPosition.make(
           SYM_TEXT,
           LList.Empty,
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37287);
-      POS_B_TEAMS_TEST = PairWithPosition.make(
+      POS_FORM_TEAMS_TEST = PairWithPosition.make(
           SYM_ANY,
           PairWithPosition.make(
               SYM_ANY,
@@ -632,12 +632,12 @@ public class home extends Form implements Runnable {
               37197),
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37192);
-      POS_B_SCHEDULE_ACTION = PairWithPosition.make(
+      POS_FORM_SCHEDULE_ACTION = PairWithPosition.make(
           SYM_TEXT,
           LList.Empty,
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37075);
-      POS_B_SCHEDULE_TEST = PairWithPosition.make(
+      POS_FORM_SCHEDULE_TEST = PairWithPosition.make(
           SYM_ANY,
           PairWithPosition.make(
               SYM_ANY,
@@ -650,7 +650,7 @@ public class home extends Form implements Runnable {
       SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      POS_A_FANTASY_TEST = PairWithPosition.make(
+      POS_REPL_FANTASY_TEST = PairWithPosition.make(
           SYM_ANY,
           PairWithPosition.make(
               SYM_ANY,
@@ -659,12 +659,12 @@ public class home extends Form implements Runnable {
               38062),
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           38057);
-      POS_A_LIVE_ACTION = PairWithPosition.make(
+      POS_REPL_LIVE_ACTION = PairWithPosition.make(
           SYM_TEXT,
           LList.Empty,
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37935);
-      POS_A_LIVE_TEST = PairWithPosition.make(
+      POS_REPL_LIVE_TEST = PairWithPosition.make(
           SYM_ANY,
           PairWithPosition.make(
               SYM_ANY,
@@ -673,12 +673,12 @@ public class home extends Form implements Runnable {
               37846),
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37841);
-      POS_A_NEWS_ACTION = PairWithPosition.make(
+      POS_REPL_NEWS_ACTION = PairWithPosition.make(
           SYM_TEXT,
           LList.Empty,
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37718);
-      POS_A_NEWS_TEST = PairWithPosition.make(
+      POS_REPL_NEWS_TEST = PairWithPosition.make(
           SYM_ANY,
           PairWithPosition.make(
               SYM_ANY,
@@ -687,12 +687,12 @@ public class home extends Form implements Runnable {
               37629),
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37624);
-      POS_A_POINTS_ACTION = PairWithPosition.make(
+      POS_REPL_POINTS_ACTION = PairWithPosition.make(
           SYM_TEXT,
           LList.Empty,
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37508);
-      POS_A_POINTS_TEST = PairWithPosition.make(
+      POS_REPL_POINTS_TEST = PairWithPosition.make(
           SYM_ANY,
           PairWithPosition.make(
               SYM_ANY,
@@ -701,12 +701,12 @@ public class home extends Form implements Runnable {
               37416),
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37411);
-      POS_A_TEAMS_ACTION = PairWithPosition.make(
+      POS_REPL_TEAMS_ACTION = PairWithPosition.make(
           SYM_TEXT,
           LList.Empty,
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37287);
-      POS_A_TEAMS_TEST = PairWithPosition.make(
+      POS_REPL_TEAMS_TEST = PairWithPosition.make(
           SYM_ANY,
           PairWithPosition.make(
               SYM_ANY,
@@ -715,12 +715,12 @@ public class home extends Form implements Runnable {
               37197),
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37192);
-      POS_A_SCHEDULE_ACTION = PairWithPosition.make(
+      POS_REPL_SCHEDULE_ACTION = PairWithPosition.make(
           SYM_TEXT,
           LList.Empty,
           "/tmp/1524472872044_0.18563273298516736-0/youngandroidproject/../src/com/calsanix/JAGUKIN217007/iPL_App/home.yail",
           37075);
-      POS_A_SCHEDULE_TEST = PairWithPosition.make(
+      POS_REPL_SCHEDULE_TEST = PairWithPosition.make(
           SYM_ANY,
           PairWithPosition.make(
               SYM_ANY,
@@ -822,9 +822,9 @@ public class home extends Form implements Runnable {
    * instance exists, and each new instance replaces them.
    */
   static ModuleMethod formSetupThunk = null;
-  static ModuleMethod selectScreenFromItemBThunk = null;
-  static ModuleMethod selectScreenFromItemBProcedure = null;
-  static ModuleMethod selectScreenFromItemAProcedure = null;
+  static ModuleMethod selectScreenFromItemFormThunk = null;
+  static ModuleMethod selectScreenFromItemFormProcedure = null;
+  static ModuleMethod selectScreenFromItemReplProcedure = null;
   static ModuleMethod pressInitThunk = null;
 
   public Clock Clock1;
@@ -902,9 +902,9 @@ public class home extends Form implements Runnable {
     // In the REPL the global is bound to procedure 18 directly. Queued globals hold a thunk that
     // is called to get the value, so the packaged path uses thunk 20, which returns procedure 19.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PROCEDURE, selectScreenFromItemAProcedure), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PROCEDURE, selectScreenFromItemReplProcedure), $result);
     } else {
-      addToGlobalVars(SYM_P_PROCEDURE, selectScreenFromItemBThunk);}
+      addToGlobalVars(SYM_P_PROCEDURE, selectScreenFromItemFormThunk);}
 
     // Screen-level properties. In the REPL they are set now; otherwise they are wrapped in a
     // promise that $define forces before any component is created.
@@ -1194,45 +1194,45 @@ public class home extends Form implements Runnable {
   }
 
   // Opens the screen that matches the selected sidebar item.
-  static Object selectScreenFromItemA(Object itemValue) throws Throwable {
+  static Object selectScreenFromItemRepl(Object itemValue) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "Schedule"), POS_A_SCHEDULE_TEST, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("schedule"), POS_A_SCHEDULE_ACTION,
+            : itemValue, "Schedule"), POS_REPL_SCHEDULE_TEST, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("schedule"), POS_REPL_SCHEDULE_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "Teams"), POS_A_TEAMS_TEST, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("teams"), POS_A_TEAMS_ACTION,
+            : itemValue, "Teams"), POS_REPL_TEAMS_TEST, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("teams"), POS_REPL_TEAMS_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "Points Table"), POS_A_POINTS_TEST, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pointso"), POS_A_POINTS_ACTION,
+            : itemValue, "Points Table"), POS_REPL_POINTS_TEST, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pointso"), POS_REPL_POINTS_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "News"), POS_A_NEWS_TEST, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("news"), POS_A_NEWS_ACTION,
+            : itemValue, "News"), POS_REPL_NEWS_TEST, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("news"), POS_REPL_NEWS_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "Live Scores"), POS_A_LIVE_TEST, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("live"), POS_A_LIVE_ACTION,
+            : itemValue, "Live Scores"), POS_REPL_LIVE_TEST, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("live"), POS_REPL_LIVE_ACTION,
           "open another screen");
     }
     Object body;
@@ -1240,7 +1240,7 @@ public class home extends Form implements Runnable {
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "Fantasy 18"), POS_A_FANTASY_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "Fantasy 18"), POS_REPL_FANTASY_TEST, "=") != Boolean.FALSE) {
       // This changes ActivityStarter1 itself: Action and DataUri stay set after this call, so a
       // later star_btn click starts the activity with this URI and not the one set at creation.
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
@@ -1256,52 +1256,52 @@ public class home extends Form implements Runnable {
   /**
    * Body for thunk 20: returns the procedure used as the packaged-app value of p$procedure.
    */
-  static Procedure selectScreenFromItemBThunkBody() {
-    return selectScreenFromItemBProcedure;}
+  static Procedure selectScreenFromItemFormThunkBody() {
+    return selectScreenFromItemFormProcedure;}
 
   /**
-   * Same tests and actions as selectScreenFromItemA, reached as procedure 19 in the packaged path.
-   * Both must change together, or the REPL and the installed app would act differently.
+   * Same tests and actions as selectScreenFromItemRepl, reached as procedure 19 in the packaged
+   * path. Both must change together, or the REPL and the installed app would act differently.
    */
-  static Object selectScreenFromItemB(Object itemValue) throws Throwable {
+  static Object selectScreenFromItemForm(Object itemValue) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "Schedule"), POS_B_SCHEDULE_TEST, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("schedule"), POS_B_SCHEDULE_ACTION,
+            : itemValue, "Schedule"), POS_FORM_SCHEDULE_TEST, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("schedule"), POS_FORM_SCHEDULE_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "Teams"), POS_B_TEAMS_TEST, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("teams"), POS_B_TEAMS_ACTION,
+            : itemValue, "Teams"), POS_FORM_TEAMS_TEST, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("teams"), POS_FORM_TEAMS_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "Points Table"), POS_B_POINTS_TEST, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pointso"), POS_B_POINTS_ACTION,
+            : itemValue, "Points Table"), POS_FORM_POINTS_TEST, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pointso"), POS_FORM_POINTS_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "News"), POS_B_NEWS_TEST, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("news"), POS_B_NEWS_ACTION,
+            : itemValue, "News"), POS_FORM_NEWS_TEST, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("news"), POS_FORM_NEWS_ACTION,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "Live Scores"), POS_B_LIVE_TEST, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("live"), POS_B_LIVE_ACTION,
+            : itemValue, "Live Scores"), POS_FORM_LIVE_TEST, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("live"), POS_FORM_LIVE_ACTION,
           "open another screen");
     }
     Object body;
@@ -1309,7 +1309,7 @@ public class home extends Form implements Runnable {
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "Fantasy 18"), POS_B_FANTASY_TEST, "=") != Boolean.FALSE) {
+            : itemValue, "Fantasy 18"), POS_FORM_FANTASY_TEST, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
           "http://privacy-policy.example/privacy-policy.html", SYM_TEXT);
@@ -1370,7 +1370,7 @@ public class home extends Form implements Runnable {
   /**
    * Loads the banner ad, then opens the sidebar with its items. Titles, icons and colours are
    * matched by position, so all three lists must keep the same length (eight) and order; the
-   * comparisons in selectScreenFromItemA and selectScreenFromItemB depend on these titles.
+   * comparisons in selectScreenFromItemRepl and selectScreenFromItemForm depend on these titles.
    */
   public Object home$Initialize() throws Throwable {
       runtime.setThisForm();
@@ -2022,9 +2022,9 @@ public class home extends Form implements Runnable {
     nullValueThunk.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
     $define = new ModuleMethod(my$frame, 16,"$define",0);
     pressInitThunk = new ModuleMethod(my$frame,17,null,0);
-    selectScreenFromItemAProcedure = new ModuleMethod(my$frame,18,null,0x1001);
-    selectScreenFromItemBProcedure = new ModuleMethod(my$frame,19,null,0x1001);
-    selectScreenFromItemBThunk = new ModuleMethod(my$frame,20,null,0);
+    selectScreenFromItemReplProcedure = new ModuleMethod(my$frame,18,null,0x1001);
+    selectScreenFromItemFormProcedure = new ModuleMethod(my$frame,19,null,0x1001);
+    selectScreenFromItemFormThunk = new ModuleMethod(my$frame,20,null,0);
     formSetupThunk = new ModuleMethod(my$frame,21,null,0);
     home$BackPressed = new ModuleMethod(my$frame,22, SYM_HOME_BACK_PRESSED,0);
     home$Initialize = new ModuleMethod(my$frame,23,SYM_HOME_INITIALIZE,0);
