@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** home's jobs, run from the screen as Android starts it, and the rules they rest on. */
+/** What home does, run from the screen as Android starts it, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   private static final String STORE_PAGE =

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** schedule's jobs, run from the screen as Android starts it. */
+/** What schedule does, run from the screen as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
   private schedule screen;
