@@ -142,8 +142,8 @@ public class teams$frame extends ModuleBody
     switch (method.selector)
     {
     // Event handlers (ButtonN$Click, ImageN$Click, Clock1$Timer) run on $main. The other selectors
-    // run static set-up methods. The selector numbers must stay in step with the ModuleMethod objects
-    // built for this frame.
+    // run static set-up methods. The selector numbers must stay in step with the ModuleMethod
+    // objects built for this frame.
     case 15: 
       return teams.returnNull();
     case 16: 
